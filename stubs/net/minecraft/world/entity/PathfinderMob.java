@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+public class PathfinderMob extends Mob {
+	public PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) { this.level = level; }
+}
