@@ -4,7 +4,4 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	protected Level level;
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 }
