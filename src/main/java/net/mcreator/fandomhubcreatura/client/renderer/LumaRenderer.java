@@ -7,7 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LumaRenderer extends MobRenderer<LumaEntity, Modellrfolf<LumaEntity>> {
 	public LumaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellrfolf(context.m_174023_(Modellrfolf.LAYER_LOCATION)), 0.5f);
+		super(context, new Modellrfolf<>(context.m_174023_(Modellrfolf.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
